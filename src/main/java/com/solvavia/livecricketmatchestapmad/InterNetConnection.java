@@ -17,7 +17,7 @@ public class InterNetConnection {
 	public boolean hasConnection() {
 		boolean haveConnectedWifi = false;
 		boolean haveConnectedMobile = false;
-		boolean haveConnectedActiveMobile = false;
+		boolean haveConnectedActive = false;
 		// Each NetworkInfo may be null, such as with no mobile radio, so each is checked before
 		// use.
 		ConnectivityManager cm = (ConnectivityManager) context
@@ -27,19 +27,19 @@ public class InterNetConnection {
 		if (wifiNetwork != null && wifiNetwork.isConnected()) {
 			haveConnectedWifi = true;
 		}
-		NetworkInfo mNetwork = cm
+		NetworkInfo mobileNetwork = cm
 				.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-		if (mNetwork != null && mNetwork.isConnected()) {
+		if (mobileNetwork != null && mobileNetwork.isConnected()) {
 			haveConnectedMobile = true;
 		}
 
 		// Catches connected networks that are neither Wi-Fi nor mobile.
 		NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
 		if (activeNetwork != null && activeNetwork.isConnected()) {
-			haveConnectedActiveMobile = true;
+			haveConnectedActive = true;
 		}
 		return haveConnectedWifi || haveConnectedMobile
-				|| haveConnectedActiveMobile;
+				|| haveConnectedActive;
 	}
 
 }
