@@ -27,16 +27,16 @@ public class MainMenu extends Activity {
 		startAppAd = new StartAppAd(getApplicationContext());
 
 		// The layout must be set first, or findViewById returns null here.
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 				.addTestDevice(MY_AD_UNIT_ID).build();
 
 		adView.loadAd(adRequest);
 
-		Button videos = (Button) findViewById(R.id.button);
-		Button pakusers = (Button) findViewById(R.id.button2);
-		Button interusers = (Button) findViewById(R.id.button4);
+		Button videos = findViewById(R.id.button);
+		Button pakusers = findViewById(R.id.button2);
+		Button interusers = findViewById(R.id.button4);
 
 		// The shared intent field is overwritten on every click, and each Intent is started right
 		// away.

@@ -25,15 +25,15 @@ public class VideoPlayer extends Activity {
 		
 		setContentView(R.layout.activity_videoplayer);
 		
-		AdView adViews = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		
 		 adRequest = new AdRequest.Builder()
 		.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 		.addTestDevice("neosoft").build();
 		
-		adViews.loadAd(adRequest);
+		adView.loadAd(adRequest);
 
-		mVideoView = (VideoView) findViewById(R.id.vitamio_videoView);
+		mVideoView = findViewById(R.id.vitamio_videoView);
         // The starting Intent must carry a "url" extra. Without extras, getExtras() returns null
         // and this throws.
         String path = getIntent().getExtras().getString("url");
