@@ -43,7 +43,7 @@ public class MainMenu extends Activity {
 		videos.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				intent = new Intent(MainMenu.this, WebLive.class);
 				intent.putExtra("link",
 						"http://www.discountssports.com/embed-stream/");
@@ -56,7 +56,7 @@ public class MainMenu extends Activity {
 		pakusers.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				intent = new Intent(MainMenu.this, VideoPlayer.class);
 				// The key "url" must match what VideoPlayer reads, or its onCreate fails.
 				intent.putExtra(
@@ -71,7 +71,7 @@ public class MainMenu extends Activity {
 		interusers.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				intent = new Intent(MainMenu.this, WebLive.class);
 				intent.putExtra(
 						"link",
